@@ -1,0 +1,5 @@
+package com.ideateca.core.framework;
+
+/** Stand-in for CocoonJS. */
+public class IDTKApplication extends android.app.Application {
+}
